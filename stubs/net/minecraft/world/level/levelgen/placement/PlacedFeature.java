@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's PlacedFeature.
+package net.minecraft.world.level.levelgen.placement;
+
+public final class PlacedFeature {}

@@ -11,7 +11,9 @@ import org.junit.jupiter.api.Test;
 
 class JustBetterForestTest {
   @Test
-  void startingTheModGivesEachBiomeItsFeatures() {
+  void startingTheModGivesEachBiomeItsFeatures() throws Exception {
+    String meta = new String(getClass().getResourceAsStream("/fabric.mod.json").readAllBytes());
+    assertTrue(meta.contains("\"main\": [\"jbf.JustBetterForest\"]"));
     new JustBetterForest().onInitialize();
     assertEquals(List.of(BUSH, BIG_BUSH, OAK_STUMP), features(PLAINS, SURFACE_STRUCTURES));
     assertEquals(List.of(BUSH), features(TAIGA, SURFACE_STRUCTURES));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries: the one registry key this project names.
+// Stand-in for Minecraft's Registries.
 package net.minecraft.core.registries;
 
 import net.minecraft.resources.Identifier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GenerationStep: the two steps this project uses, in their order.
+// Stand-in for Minecraft's GenerationStep.
 package net.minecraft.world.level.levelgen;
 
 public final class GenerationStep {

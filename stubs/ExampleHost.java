@@ -11,13 +11,13 @@ public final class ExampleHost {
   private ExampleHost() {}
 
   public static void main(String[] args) throws Exception {
-    String meta = new String(ExampleHost.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
-    String main = meta.split("\"main\": \\[\"")[1].split("\"")[0];
+    String main = new String(ExampleHost.class.getResourceAsStream("/fabric.mod.json").readAllBytes())
+        .split("\"main\": \\[\"")[1].split("\"")[0];
     ((ModInitializer) Class.forName(main).getConstructor().newInstance()).onInitialize();
     for (Field field : Biomes.class.getFields()) {
       ResourceKey<Biome> biome = (ResourceKey<Biome>) field.get(null);
       for (Decoration step : Decoration.values()) {
-        BiomeModifications.features(biome, step).forEach(f -> System.out.println(biome + " " + step + ": " + f));
+        BiomeModifications.features(biome, step).forEach(f -> System.out.println(biome.location() + " " + step + ": " + f.location()));
       }
     }
   }

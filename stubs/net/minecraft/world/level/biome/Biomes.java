@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biomes: the keys this project uses.
+// Stand-in for Minecraft's Biomes.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.resources.Identifier;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's BiomeModifications: keeps what is added, for the game to ask.
+// Stand-in for Fabric API's BiomeModifications: keeps what is added.
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.ArrayList;

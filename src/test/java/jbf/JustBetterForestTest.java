@@ -22,6 +22,15 @@ class JustBetterForestTest {
   }
 
   @Test
+  void everyFeatureHasItsDataFile() {
+    for (var key : List.of(BUSH, BIG_BUSH, OAK_STUMP, CORNFLOWER_PATCH, GRASS_PATCH, GRASS_TAIGA_PATCH)) {
+      var id = key.location();
+      String file = "/data/" + id.namespace() + "/worldgen/placed_feature/" + id.path() + ".json";
+      assertNotNull(getClass().getResource(file), file);
+    }
+  }
+
+  @Test
   void idUsesTheModIdAsNamespace() {
     assertEquals("just-better-forest:x", JustBetterForest.id("x").toString());
   }
